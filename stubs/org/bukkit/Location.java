@@ -1,0 +1,8 @@
+// Bukkit stand-in: a place.
+package org.bukkit;
+
+public class Location {
+    public World getWorld() {
+        return new World();
+    }
+}

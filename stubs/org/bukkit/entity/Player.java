@@ -1,0 +1,28 @@
+// Bukkit stand-in: a player; @ marks an op.
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+
+public class Player {
+    private final String name;
+
+    public Player(String name) {
+        this.name = name;
+    }
+
+    public boolean hasPermission(String permission) {
+        return name.startsWith("@");
+    }
+
+    public Location getLocation() {
+        return new Location();
+    }
+
+    public void damage(double amount) {
+        System.out.println(name + " takes " + amount + " damage");
+    }
+
+    public void sendMessage(String message) {
+        System.out.println("To " + name + ": " + message);
+    }
+}
