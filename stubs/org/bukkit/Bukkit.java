@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server; main hands the plugin each "name: message" as chat.
+// Bukkit stand-in: the server; main takes each "name: message" as chat.
 package org.bukkit;
 
 import main.java.me.heraldry.Listeners.chatListener;
