@@ -6,6 +6,11 @@ done
 javac -d out -cp 'lib/*' $(find src stubs -name '*.java')
 cp src/main/resources/* out/
 java -Dfile.encoding=UTF-8 -cp 'out:lib/*' org.bukkit.Bukkit 'Ann: darn it' 'Bob: hello' '@Op: heck' >out/got
-printf '%s\n' 'Lightning strikes' 'Ann takes 2.0 damage' 'To Ann: §cMind your language!' \
-  '<Ann> **** it' '<Bob> hello' '<@Op> heck' | diff - out/got
-echo '1 passed, 0 failed'
+diff - out/got <<'END'
+Lightning strikes
+Ann takes 2.0 damage
+To Ann: §cMind your language!
+<Ann> **** it
+<Bob> hello
+<@Op> heck
+END

@@ -4,17 +4,24 @@ package org.bukkit;
 import main.java.me.heraldry.Listeners.chatListener;
 import main.java.me.heraldry.Main;
 import org.bukkit.entity.Player;
-import org.bukkit.event.Listener;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
 
 public class Bukkit {
-    private static Listener listener;
+    private static chatListener listener;
 
     public static Bukkit getPluginManager() {
         return new Bukkit();
     }
 
-    public void registerEvents(Listener listener, Object plugin) {
+    public static Bukkit getScheduler() {
+        return new Bukkit();
+    }
+
+    public void runTask(Object plugin, Runnable task) {
+        task.run();
+    }
+
+    public void registerEvents(chatListener listener, Object plugin) {
         Bukkit.listener = listener;
     }
 
@@ -23,7 +30,7 @@ public class Bukkit {
         for (String arg : args) {
             String[] chat = arg.split(": ", 2);
             AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(new Player(chat[0]), chat[1]);
-            ((chatListener) listener).onChat(event);
+            listener.onChat(event);
             System.out.println("<" + chat[0] + "> " + event.getMessage());
         }
     }

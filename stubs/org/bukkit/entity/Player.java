@@ -3,13 +3,7 @@ package org.bukkit.entity;
 
 import org.bukkit.Location;
 
-public class Player {
-    private final String name;
-
-    public Player(String name) {
-        this.name = name;
-    }
-
+public record Player(String name) {
     public boolean hasPermission(String permission) {
         return name.startsWith("@");
     }

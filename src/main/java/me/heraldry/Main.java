@@ -8,8 +8,10 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
 
-    @Override
+    public static Main plugin;
+
     public void onEnable() {
+        plugin = this;
         Configuration.config = getConfig();
         Bukkit.getPluginManager().registerEvents(new chatListener(), this);
     }

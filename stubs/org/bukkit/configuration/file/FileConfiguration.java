@@ -13,7 +13,7 @@ public class FileConfiguration {
     }
 
     public boolean getBoolean(String path) {
-        return Boolean.TRUE.equals(values.get(path));
+        return (Boolean) values.get(path);
     }
 
     public double getDouble(String path) {

@@ -3,9 +3,7 @@ package org.bukkit.plugin.java;
 
 import org.bukkit.configuration.file.FileConfiguration;
 
-public abstract class JavaPlugin {
-    public abstract void onEnable();
-
+public class JavaPlugin {
     public FileConfiguration getConfig() {
         return new FileConfiguration();
     }

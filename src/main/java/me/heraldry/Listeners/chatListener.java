@@ -23,7 +23,7 @@ public class chatListener implements Listener {
     List<String> words = Configuration.config.getStringList("words");
 
     @EventHandler
-    public void onChat(AsyncPlayerChatEvent event) {
+    public synchronized void onChat(AsyncPlayerChatEvent event) {
 
         if(event.getPlayer() == null) return;
 
