@@ -29,8 +29,6 @@ public class chatListener implements Listener {
 
         if(event.getPlayer().hasPermission("smitefilter.bypass")) return;
 
-        String message = event.getMessage();
-
         for (String word : words) {
             // Case-sensitive substring match against the message as already masked by earlier
             // words.
